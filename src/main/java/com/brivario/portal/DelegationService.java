@@ -1,8 +1,6 @@
 package com.brivario.portal;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
 
     /**

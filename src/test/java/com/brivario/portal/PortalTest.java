@@ -22,7 +22,7 @@ public class PortalTest {
     private static final Uri LINK = Uri.parse("https://example.com/app");
 
     private LauncherActivity launch() {
-        Intent intent = new Intent(Intent.ACTION_VIEW, LINK);
+        Intent intent = new Intent(Intent.ACTION_VIEW, LINK).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return Robolectric.buildActivity(LauncherActivity.class, intent).create().get();
     }
 
