@@ -42,7 +42,7 @@ public class PortalTest {
 
     @Test
     public void orientationStaysUnspecifiedOnApi26() {
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 26);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.O);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, launch().getRequestedOrientation());
     }
 
